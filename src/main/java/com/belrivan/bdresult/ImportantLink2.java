@@ -48,11 +48,10 @@ public class ImportantLink2 extends Activity {
 			
 			break;
 
-		// The rate dialog is shown first, then super decides the return value, so this item is not
-		// reported as handled here.
+		// The rate dialog is shown, and b stays true to mark the item as handled.
 		case R.id.action_settings:
 			RateApp.showRateDialog(this, null);
-			// falls through to the default handling
+			break;
 		default:
 			b = super.onOptionsItemSelected(item);
 		}
@@ -119,6 +118,30 @@ public class ImportantLink2 extends Activity {
 		Intent intent = new Intent(this, AllResultBD.class);
 		startActivity(intent);
 
+	}
+
+	public static class StudentStation extends Activity {
+	}
+
+	public static class NationalUniversityResults extends Activity {
+	}
+
+	public static class MoEdu extends Activity {
+	}
+
+	public static class EduIcon extends Activity {
+	}
+
+	public static class Dshe extends Activity {
+	}
+
+	public static class BangladeshResult24 extends Activity {
+	}
+
+	public static class BangladeshResult extends Activity {
+	}
+
+	public static class AllResultBD extends Activity {
 	}
 
 }

@@ -1,0 +1,6 @@
+package com.belrivan.bdresult;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
