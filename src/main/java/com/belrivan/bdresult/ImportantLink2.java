@@ -35,11 +35,11 @@ public class ImportantLink2 extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean b = true;
+		boolean handled = true;
 
 		// Handle presses on the action bar items
 		switch (item.getItemId()) {
-		// Up starts a new MainActivity instead of finishing this one, and b stays true to mark the
+		// Up starts a new MainActivity instead of finishing this one, and handled stays true to mark the
 		// event as consumed.
 		case android.R.id.home:
 			
@@ -48,15 +48,15 @@ public class ImportantLink2 extends Activity {
 			
 			break;
 
-		// The rate dialog is shown, and b stays true to mark the item as handled.
+		// The rate dialog is shown, and handled stays true.
 		case R.id.action_settings:
 			RateApp.showRateDialog(this, null);
 			break;
 		default:
-			b = super.onOptionsItemSelected(item);
+			handled = super.onOptionsItemSelected(item);
 		}
 
-		return b;
+		return handled;
 	}
 	
 
