@@ -13,10 +13,10 @@ import org.robolectric.fakes.RoboMenuItem;
 public class ImportantLink2Test {
 	@Test
 	public void linksAndRateAreHandled() {
-		ImportantLink2 a = Robolectric.setupActivity(ImportantLink2.class);
-		ViewGroup links = a.findViewById(R.id.links);
+		ImportantLink2 activity = Robolectric.setupActivity(ImportantLink2.class);
+		ViewGroup links = activity.findViewById(R.id.links);
 		for (int i = 0; i < 8; i++)
 			assertTrue(links.getChildAt(i).performClick());
-		assertTrue(a.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings)));
+		assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_settings)));
 	}
 }
